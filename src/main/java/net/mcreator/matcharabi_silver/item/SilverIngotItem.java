@@ -1,0 +1,12 @@
+package net.mcreator.matcharabi_silver.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all of its behaviour comes from the properties the caller passes in.
+ */
+public class SilverIngotItem extends Item {
+	public SilverIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
