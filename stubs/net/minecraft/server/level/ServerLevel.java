@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(boolean brightOutside, boolean openSky) {
+		super(brightOutside, openSky);
+	}
+}

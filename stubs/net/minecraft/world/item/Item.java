@@ -1,0 +1,54 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public String toString() {
+		return properties.id.location().toString();
+	}
+
+	public record Properties(ResourceKey<?> id, Rarity rarity, ToolMaterial toolMaterial, float attackDamage, float attackSpeed, ArmorMaterial armorMaterial, ArmorType armorType) {
+		public Properties() {
+			this(null, Rarity.COMMON, null, 0, 0, null, null);
+		}
+
+		public Properties setId(ResourceKey<?> id) {
+			return new Properties(id, rarity, toolMaterial, attackDamage, attackSpeed, armorMaterial, armorType);
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return new Properties(id, rarity, toolMaterial, attackDamage, attackSpeed, armorMaterial, armorType);
+		}
+
+		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return new Properties(id, rarity, material, 1 + material.attackDamageBonus() + attackDamage, 4 + attackSpeed, armorMaterial, armorType);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return new Properties(id, rarity, toolMaterial, attackDamage, attackSpeed, material, type);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			IClientItemExtensions.EXTENSIONS.put(item, extensions);
+	}
+}
