@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

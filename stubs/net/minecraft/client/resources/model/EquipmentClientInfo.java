@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.world.item.Item;
