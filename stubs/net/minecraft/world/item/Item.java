@@ -1,10 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +16,9 @@ public class Item {
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
 	@Override
