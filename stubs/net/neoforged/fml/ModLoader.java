@@ -10,17 +10,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -49,13 +54,23 @@ public class ModLoader {
 	public ModLoader load() {
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
+		if (dist == Dist.CLIENT)
+			modBus.post(new RegisterClientExtensionsEvent());
 		return this;
+	}
+
+	// The texture that the armor renderer draws for this piece: its item extension's answer.
+	public static Identifier armorTexture(Item item) {
+		Identifier asset = item.properties.armorMaterial().assetId().location();
+		var type = item.properties.armorType() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		return IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(asset), asset);
 	}
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER).load();
 		loader.registries.values().forEach(entries -> entries.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName() + " "
 				+ (value instanceof Item item ? item.properties : value instanceof Block block ? block.properties : value instanceof CreativeModeTab tab
-						? tab.getDisplayName().key() + ", icon " + tab.getIconItem().item() + ", entries " + tab.getDisplayItems() : ""))));
+						? tab.title.key() + ", icon " + tab.icon.get().item() + ", entries " + tab.getDisplayItems() : "")
+				+ (value instanceof Item item && item.properties.armorType() != null && loader.dist == Dist.CLIENT ? " texture " + armorTexture(item) : ""))));
 	}
 }

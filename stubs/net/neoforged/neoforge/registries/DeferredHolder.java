@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.Identifier;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final Identifier id;
 	R value;
 
@@ -18,7 +17,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value);

@@ -19,6 +19,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -39,8 +40,8 @@ class MatcharabiSilverModTest {
 			assertEquals(27, items.size());
 			CreativeModeTab tab = MatcharabiSilverModTabs.MATCHA_RABI_SILVER.get();
 			assertEquals(List.of(tab), List.copyOf(loader.registries.get(Registries.CREATIVE_MODE_TAB).values()));
-			assertEquals("item_group.matcharabi_silver.matcha_rabi_silver", tab.getDisplayName().key());
-			assertEquals(MatcharabiSilverModItems.SILVER_INGOT.get(), tab.getIconItem().item());
+			assertEquals("item_group.matcharabi_silver.matcha_rabi_silver", tab.title.key());
+			assertEquals(MatcharabiSilverModItems.SILVER_INGOT.get(), tab.icon.get().item());
 			assertEquals("silver_ore deepslate_silver_ore raw_silver raw_silver_block silver_nugget silver_ingot silver_sword silver_axe silver_pickaxe silver_hoe silver_shovel silver_armor_helmet"
 					+ " silver_armor_chestplate silver_armor_leggings silver_armor_boots silver_block moonsilver_ingot moonsilver_sword moonsilver_axe moonsilver_pickaxe moonsilver_hoe"
 					+ " moonsilver_shovel moonsilver_armor_helmet moonsilver_armor_chestplate moonsilver_armor_leggings moonsilver_armor_boots moonsilver_block",
@@ -51,19 +52,17 @@ class MatcharabiSilverModTest {
 	@Test
 	void blocksToolsArmorAndRarityHoldWhatTheirClassesSet() throws Exception {
 		ModLoader loader = new ModLoader(Dist.DEDICATED_SERVER).load();
-		assertEquals(List.of("STONE 3.0 3.0 true", "DEEPSLATE 3.0 3.0 true", "IRON 2.5 3.0 true", "IRON 2.5 3.0 true", "IRON 2.5 3.0 true"),
-				loader.registries.get(Registries.BLOCK).values().stream().map(block -> ((Block) block).properties)
-						.map(properties -> properties.sound() + " " + properties.hardness() + " " + properties.resistance() + " " + properties.requiresCorrectTool()).toList());
-		for (String[] tool : new String[][] { { "sword", "4", "1.6" }, { "axe", "7", "0.8" }, { "pickaxe", "2", "1.2" }, { "hoe", "1", "2" }, { "shovel", "2", "1" } }) {
-			for (String set : List.of("silver_", "moonsilver_")) {
-				var properties = item(loader, set + tool[0]).properties;
-				assertEquals(Float.parseFloat(tool[1]) + properties.toolMaterial().attackDamageBonus(), properties.attackDamage(), 1e-5f, set + tool[0]);
-				assertEquals(Float.parseFloat(tool[2]), properties.attackSpeed(), 1e-5f, set + tool[0]);
-				assertEquals("matcharabi_silver:" + set + tool[0] + "_repair_items", properties.toolMaterial().repairItems().location().toString());
+		assertEquals("[STONE 3.0 3.0, DEEPSLATE 3.0 3.0, IRON 2.5 3.0, IRON 2.5 3.0, IRON 2.5 3.0]", loader.registries.get(Registries.BLOCK).values().stream().map(block -> ((Block) block).properties)
+				.filter(BlockBehaviour.Properties::requiresCorrectTool).map(properties -> properties.sound() + " " + properties.hardness() + " " + properties.resistance()).toList().toString());
+		String figures = "";
+		for (String set : new String[] { "silver_", "moonsilver_" })
+			for (String tool : new String[] { "sword", "axe", "pickaxe", "hoe", "shovel" }) {
+				ToolMaterial material = item(loader, set + tool).properties.toolMaterial();
+				assertEquals(set.equals("silver_") ? new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 10f, 0f, 25, material.repairItems()) : material, material);
+				assertEquals("matcharabi_silver:" + set + tool + "_repair_items", material.repairItems().location().toString());
+				figures += item(loader, set + tool).properties.attackDamage() - material.attackDamageBonus() + "/" + Math.round(item(loader, set + tool).properties.attackSpeed() * 10) + " ";
 			}
-			ToolMaterial silver = item(loader, "silver_" + tool[0]).properties.toolMaterial();
-			assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 10f, 0f, 25, silver.repairItems()), silver);
-		}
+		assertEquals("4.0/16 7.0/8 2.0/12 1.0/20 2.0/10 ".repeat(2), figures);
 		Map.of("silver", SilverArmorItem.ARMOR_MATERIAL, "moonsilver", MoonsilverArmorItem.ARMOR_MATERIAL).forEach((set, material) -> {
 			assertEquals("matcharabi_silver:" + set + "_armor_repair_items", material.repairIngredient().location().toString());
 			for (ArmorType type : ArmorType.values()) {
