@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loading: finds the mod, constructs it with the mod bus and fires its events.
+// Stand-in for the game's mod loading.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -18,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -69,8 +68,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER).load();
 		loader.registries.values().forEach(entries -> entries.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName() + " "
-				+ (value instanceof Item item ? item.properties : value instanceof Block block ? block.properties : value instanceof CreativeModeTab tab
-						? tab.title.key() + ", icon " + tab.icon.get().item() + ", entries " + tab.getDisplayItems() : "")
+				+ (value instanceof Item item ? item.properties : value instanceof CreativeModeTab tab ? tab.title.key() + ", icon " + tab.icon.get().item() + ", entries " + tab.getDisplayItems() : value)
 				+ (value instanceof Item item && item.properties.armorType() != null && loader.dist == Dist.CLIENT ? " texture " + armorTexture(item) : ""))));
 	}
 }

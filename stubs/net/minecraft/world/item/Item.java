@@ -1,17 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
 	public Item(Properties properties) {

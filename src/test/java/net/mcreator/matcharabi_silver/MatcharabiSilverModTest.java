@@ -1,10 +1,17 @@
 package net.mcreator.matcharabi_silver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.matcharabi_silver.init.MatcharabiSilverModItems;
 import net.mcreator.matcharabi_silver.init.MatcharabiSilverModTabs;
@@ -12,12 +19,19 @@ import net.mcreator.matcharabi_silver.item.MoonsilverArmorItem;
 import net.mcreator.matcharabi_silver.item.SilverArmorItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
@@ -34,11 +48,12 @@ class MatcharabiSilverModTest {
 		for (Dist dist : Dist.values()) {
 			ModLoader loader = new ModLoader(dist);
 			assertThrows(NullPointerException.class, MatcharabiSilverModItems.SILVER_INGOT::get);
-			Map<Identifier, Object> blocks = loader.load().registries.get(Registries.BLOCK), items = loader.registries.get(Registries.ITEM);
+			var blocks = loader.load().registries.get(Registries.BLOCK);
+			var items = loader.registries.get(Registries.ITEM);
 			assertEquals(List.of("silver_ore", "deepslate_silver_ore", "raw_silver_block", "silver_block", "moonsilver_block"), blocks.keySet().stream().map(Identifier::getPath).toList());
 			blocks.forEach((id, block) -> assertEquals(items.get(id), ((Block) block).asItem()));
 			assertEquals(27, items.size());
-			CreativeModeTab tab = MatcharabiSilverModTabs.MATCHA_RABI_SILVER.get();
+			var tab = MatcharabiSilverModTabs.MATCHA_RABI_SILVER.get();
 			assertEquals(List.of(tab), List.copyOf(loader.registries.get(Registries.CREATIVE_MODE_TAB).values()));
 			assertEquals("item_group.matcharabi_silver.matcha_rabi_silver", tab.title.key());
 			assertEquals(MatcharabiSilverModItems.SILVER_INGOT.get(), tab.icon.get().item());
@@ -57,10 +72,11 @@ class MatcharabiSilverModTest {
 		String figures = "";
 		for (String set : new String[] { "silver_", "moonsilver_" })
 			for (String tool : new String[] { "sword", "axe", "pickaxe", "hoe", "shovel" }) {
-				ToolMaterial material = item(loader, set + tool).properties.toolMaterial();
+				var properties = item(loader, set + tool).properties;
+				ToolMaterial material = properties.toolMaterial();
 				assertEquals(set.equals("silver_") ? new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 10f, 0f, 25, material.repairItems()) : material, material);
 				assertEquals("matcharabi_silver:" + set + tool + "_repair_items", material.repairItems().location().toString());
-				figures += item(loader, set + tool).properties.attackDamage() - material.attackDamageBonus() + "/" + Math.round(item(loader, set + tool).properties.attackSpeed() * 10) + " ";
+				figures += properties.attackDamage() - material.attackDamageBonus() + "/" + Math.round(properties.attackSpeed() * 10) + " ";
 			}
 		assertEquals("4.0/16 7.0/8 2.0/12 1.0/20 2.0/10 ".repeat(2), figures);
 		Map.of("silver", SilverArmorItem.ARMOR_MATERIAL, "moonsilver", MoonsilverArmorItem.ARMOR_MATERIAL).forEach((set, material) -> {
@@ -71,5 +87,63 @@ class MatcharabiSilverModTest {
 			}
 		});
 		loader.registries.get(Registries.ITEM).forEach((id, item) -> assertEquals(id.getPath().matches("moonsilver_(ingot|block)") ? Rarity.RARE : Rarity.COMMON, ((Item) item).properties.rarity(), id.toString()));
+	}
+
+	@Test
+	void clientArmorPiecesAnswerTheirSetsTexturesAndTheServerRegistersNone() throws Exception {
+		for (Dist dist : Dist.values()) {
+			ModLoader loader = new ModLoader(dist).load();
+			for (String set : new String[] { "silver", "moonsilver" })
+				for (ArmorType type : ArmorType.values()) {
+					String texture = "textures/models/armor/" + set + (type == ArmorType.LEGGINGS ? "_layer_2.png" : "_layer_1.png");
+					// on a dedicated server no extension answers, so the renderer keeps its default
+					assertEquals("matcharabi_silver:" + (dist == Dist.CLIENT ? texture : set + "_armor"), ModLoader.armorTexture(item(loader, set + "_armor_" + type.name().toLowerCase())).toString());
+					assertNotNull(getClass().getResource("/assets/matcharabi_silver/" + texture));
+				}
+		}
+	}
+
+	static LivingEntity hit(Level level, boolean undead, boolean withAttacker) {
+		Set<TagKey<?>> tags = undead ? Set.of(EntityTypeTags.UNDEAD) : Set.of();
+		LivingEntity target = new LivingEntity(tags, level), attacker = withAttacker ? new LivingEntity(Set.of(), level) : null;
+		MatcharabiSilverModItems.MOONSILVER_SWORD.get().hurtEnemy(new ItemStack(MatcharabiSilverModItems.MOONSILVER_SWORD.get()), target, attacker);
+		assertEquals(target.health < 20 ? new DamageSource(DamageTypes.MAGIC, attacker) : null, target.lastDamageSource);
+		return target;
+	}
+
+	@Test
+	void moonsilverSwordHitAddsMagicDamageAtNightUnderOpenSkyAndOnUndeadOnlyOnTheServer() throws Exception {
+		new ModLoader(Dist.DEDICATED_SERVER).load();
+		ServerLevel nightOpenSky = new ServerLevel(false, true), dayUnderRoof = new ServerLevel(true, false);
+		assertEquals(17f, hit(nightOpenSky, false, true).health);
+		assertEquals(17f, hit(dayUnderRoof, true, true).health);
+		assertEquals(14f, hit(nightOpenSky, true, true).health);
+		assertEquals(20f, hit(dayUnderRoof, false, true).health);
+		assertEquals(20f, hit(new Level(false, true), true, true).health);
+		assertEquals(20f, hit(nightOpenSky, true, false).health);
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(MatcharabiSilverModTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
+	}
+
+	@Test
+	void dataNamesEveryEntryAndGivesRepairTagsDropsAndThePickaxe() throws Exception {
+		ModLoader loader = new ModLoader(Dist.DEDICATED_SERVER).load();
+		var lang = json("assets/matcharabi_silver/lang/en_us.json");
+		String pickaxe = json("data/minecraft/tags/block/mineable/pickaxe.json").toString();
+		assertTrue(lang.has(MatcharabiSilverModTabs.MATCHA_RABI_SILVER.get().title.key()));
+		loader.registries.get(Registries.BLOCK).keySet().forEach(id -> {
+			assertTrue(lang.has("block.matcharabi_silver." + id.getPath()) && pickaxe.contains("\"" + id + "\""), id.toString());
+			var pool = json("data/matcharabi_silver/loot_table/blocks/" + id.getPath() + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
+			assertEquals(id.getPath().endsWith("_ore") ? "matcharabi_silver:raw_silver" : id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+		});
+		loader.registries.get(Registries.ITEM).forEach((id, item) -> {
+			assertTrue(lang.has("item.matcharabi_silver." + id.getPath()), id.toString());
+			var properties = ((Item) item).properties;
+			var repair = properties.toolMaterial() != null ? properties.toolMaterial().repairItems() : properties.armorMaterial() != null ? properties.armorMaterial().repairIngredient() : null;
+			if (repair != null)
+				assertEquals("[\"matcharabi_silver:" + id.getPath().split("_")[0] + "_ingot\"]", json("data/matcharabi_silver/tags/item/" + repair.location().getPath() + ".json").get("values").toString());
+		});
 	}
 }

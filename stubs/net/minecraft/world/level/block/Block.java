@@ -6,17 +6,18 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block {
 	public final BlockBehaviour.Properties properties;
+	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 	}
 
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 
 	@Override
 	public String toString() {
-		return "Block{" + properties.id().location() + "}";
+		return properties.toString();
 	}
 }

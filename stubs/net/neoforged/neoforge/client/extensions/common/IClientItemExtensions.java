@@ -10,12 +10,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
 	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
 
 	static IClientItemExtensions of(Item item) {
-		return EXTENSIONS.getOrDefault(item, DEFAULT);
+		return EXTENSIONS.getOrDefault(item, new IClientItemExtensions() {
+		});
 	}
 
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
