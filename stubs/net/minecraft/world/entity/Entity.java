@@ -12,7 +12,8 @@ public class Entity {
 	private final Set<TagKey<?>> typeTags;
 	private final Level level;
 	public double x, y, z;
-	public float health = 20;
+	public float health = 20, lastHurt;
+	public int invulnerableTime;
 	public DamageSource lastDamageSource;
 
 	public Entity(Set<TagKey<?>> typeTags, Level level) {
@@ -41,7 +42,11 @@ public class Entity {
 	}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		health -= amount;
+		if (invulnerableTime > 10 && amount <= lastHurt)
+			return false;
+		health -= invulnerableTime > 10 ? amount - lastHurt : amount;
+		lastHurt = amount;
+		invulnerableTime = 20;
 		lastDamageSource = source;
 		return true;
 	}

@@ -22,7 +22,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.EntityTypeTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
@@ -96,7 +95,7 @@ class MatcharabiSilverModTest {
 			for (String set : new String[] { "silver", "moonsilver" })
 				for (ArmorType type : ArmorType.values()) {
 					String texture = "textures/models/armor/" + set + (type == ArmorType.LEGGINGS ? "_layer_2.png" : "_layer_1.png");
-					// on a dedicated server no extension answers, so the renderer keeps its default
+					// a dedicated server keeps the renderer's default
 					assertEquals("matcharabi_silver:" + (dist == Dist.CLIENT ? texture : set + "_armor"), ModLoader.armorTexture(item(loader, set + "_armor_" + type.name().toLowerCase())).toString());
 					assertNotNull(getClass().getResource("/assets/matcharabi_silver/" + texture));
 				}
@@ -104,10 +103,10 @@ class MatcharabiSilverModTest {
 	}
 
 	static LivingEntity hit(Level level, boolean undead, boolean withAttacker) {
-		Set<TagKey<?>> tags = undead ? Set.of(EntityTypeTags.UNDEAD) : Set.of();
-		LivingEntity target = new LivingEntity(tags, level), attacker = withAttacker ? new LivingEntity(Set.of(), level) : null;
+		LivingEntity target = new LivingEntity(undead ? Set.of(EntityTypeTags.UNDEAD) : Set.of(), level), attacker = withAttacker ? new LivingEntity(Set.of(), level) : null;
+		target.hurtServer(null, null, 6); // the sword's own hit comes first
 		MatcharabiSilverModItems.MOONSILVER_SWORD.get().hurtEnemy(new ItemStack(MatcharabiSilverModItems.MOONSILVER_SWORD.get()), target, attacker);
-		assertEquals(target.health < 20 ? new DamageSource(DamageTypes.MAGIC, attacker) : null, target.lastDamageSource);
+		assertEquals(target.health < 14 ? new DamageSource(DamageTypes.MAGIC, attacker) : null, target.lastDamageSource);
 		return target;
 	}
 
@@ -115,12 +114,12 @@ class MatcharabiSilverModTest {
 	void moonsilverSwordHitAddsMagicDamageAtNightUnderOpenSkyAndOnUndeadOnlyOnTheServer() throws Exception {
 		new ModLoader(Dist.DEDICATED_SERVER).load();
 		ServerLevel nightOpenSky = new ServerLevel(false, true), dayUnderRoof = new ServerLevel(true, false);
-		assertEquals(17f, hit(nightOpenSky, false, true).health);
-		assertEquals(17f, hit(dayUnderRoof, true, true).health);
-		assertEquals(14f, hit(nightOpenSky, true, true).health);
-		assertEquals(20f, hit(dayUnderRoof, false, true).health);
-		assertEquals(20f, hit(new Level(false, true), true, true).health);
-		assertEquals(20f, hit(nightOpenSky, true, false).health);
+		assertEquals(11f, hit(nightOpenSky, false, true).health);
+		assertEquals(11f, hit(dayUnderRoof, true, true).health);
+		assertEquals(8f, hit(nightOpenSky, true, true).health);
+		assertEquals(14f, hit(dayUnderRoof, false, true).health);
+		assertEquals(14f, hit(new Level(false, true), true, true).health);
+		assertEquals(14f, hit(nightOpenSky, true, false).health);
 	}
 
 	static JsonObject json(String path) {

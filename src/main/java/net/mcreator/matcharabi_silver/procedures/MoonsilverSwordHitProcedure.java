@@ -23,6 +23,7 @@ public class MoonsilverSwordHitProcedure {
 				Entity _ent = entity;
 				// On a client-side level this hit deals no extra damage.
 				if (_ent.level() instanceof ServerLevel _serverLevel) {
+					_ent.invulnerableTime = 0;
 					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), (float) 3);
 				}
 			}
@@ -31,6 +32,7 @@ public class MoonsilverSwordHitProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent.level() instanceof ServerLevel _serverLevel) {
+					_ent.invulnerableTime = 0;
 					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), (float) 3);
 				}
 			}
