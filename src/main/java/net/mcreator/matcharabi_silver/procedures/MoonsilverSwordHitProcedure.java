@@ -18,23 +18,17 @@ public class MoonsilverSwordHitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// extra magic damage when the target is under open sky and it is not daytime
-		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && !(world instanceof Level _lvl0 && _lvl0.isBrightOutside())) {
-			{
-				Entity _ent = entity;
-				// On a client-side level this hit deals no extra damage.
-				if (_ent.level() instanceof ServerLevel _serverLevel) {
-					_ent.invulnerableTime = 0;
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), (float) 3);
-				}
+		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && !(world instanceof Level level && level.isBrightOutside())) {
+			// On a client-side level this hit deals no extra damage.
+			if (entity.level() instanceof ServerLevel serverLevel) {
+				entity.invulnerableTime = 0;
+				entity.hurtServer(serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 3f);
 			}
 		}
 		if (entity.is(EntityTypeTags.UNDEAD)) {
-			{
-				Entity _ent = entity;
-				if (_ent.level() instanceof ServerLevel _serverLevel) {
-					_ent.invulnerableTime = 0;
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), (float) 3);
-				}
+			if (entity.level() instanceof ServerLevel serverLevel) {
+				entity.invulnerableTime = 0;
+				entity.hurtServer(serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 3f);
 			}
 		}
 	}
